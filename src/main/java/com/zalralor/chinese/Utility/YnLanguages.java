@@ -19,10 +19,9 @@ public class YnLanguages {
         this.languageNames = "Burmese,Chinese".split(",");
         // Map each language name to its position in the list
         while (true) {
-            String[] strArr = this.languageNames;
-            if (i < strArr.length) {
+            if (i < this.languageNames.length) {
                 // A duplicate name would keep only its last index.
-                this.languageIndex.put(strArr[i], Integer.valueOf(i));
+                this.languageIndex.put(this.languageNames[i], i);
                 i++;
             } else {
                 return;
